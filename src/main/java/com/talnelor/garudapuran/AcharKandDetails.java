@@ -61,6 +61,7 @@ public class AcharKandDetails extends Activity {
 			// is missing, setTypeface below throws and no text is set.
 			tvheading  = (TextView)findViewById(R.id.heading);
 			tvmaterial = (TextView)findViewById(R.id.material);	
+			btnback = (ImageButton)findViewById(R.id.btnback);
 			// The font is read from the assets folder under the name "mangal.ttf". If that asset
 			// is absent, createFromAsset throws and the catch ends the method before any text is
 			// set. The typeface is applied only to the body, so the heading keeps the layout's

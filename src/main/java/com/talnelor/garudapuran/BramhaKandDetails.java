@@ -35,6 +35,7 @@ public class BramhaKandDetails extends Activity {
 		 setContentView(R.layout.details);
 		 tvheading=(TextView)findViewById(R.id.heading);
 		 tvmaterial=(TextView)findViewById(R.id.material);
+		 btnback=(ImageButton)findViewById(R.id.btnback);
 		 // The body uses mangal.ttf from assets; the heading keeps the layout's typeface.
 		 final Typeface mangalfont = Typeface.createFromAsset(getAssets(),"mangal.ttf");	
 		 tvmaterial.setTypeface(mangalfont);

@@ -65,6 +65,7 @@ public class Details extends Activity
 			
 			tvheading=(TextView)findViewById(R.id.heading);
 			tvmaterial=(TextView)findViewById(R.id.material);
+			btnback=(ImageButton)findViewById(R.id.btnback);
 			
 			// The file is read from the app's assets folder each time onCreate runs, and nothing
 			// caches it between launches. If this call throws, no heading, body or ad is set.

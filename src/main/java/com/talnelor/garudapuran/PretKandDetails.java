@@ -47,6 +47,7 @@ public class PretKandDetails extends Activity{
 			setContentView(R.layout.details);
 			tvheading = (TextView) findViewById(R.id.heading);		
 			tvmaterial=(TextView) findViewById(R.id.material);
+			btnback=(ImageButton) findViewById(R.id.btnback);
 
 			// Only the body gets this font; the heading keeps the typeface from the layout.
 			Typeface hindi = Typeface.createFromAsset(getAssets(),"mangal.ttf");

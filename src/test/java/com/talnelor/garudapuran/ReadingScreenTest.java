@@ -29,6 +29,16 @@ public class ReadingScreenTest {
 	}
 
 	@Test
+	public void backButtonReturnsOkAndCloses() {
+		for (Class<? extends Activity> screen : READING_SCREENS) {
+			Activity activity = Robolectric.buildActivity(screen, withKey("akadh1")).setup().get();
+			activity.findViewById(R.id.btnback).performClick();
+			assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+			assertTrue(activity.isFinishing());
+		}
+	}
+
+	@Test
 	public void staysOpenWithoutExtrasWithoutKeyOrWithUnknownKey() {
 		for (Class<? extends Activity> screen : READING_SCREENS) {
 			Intent withoutKey = new Intent().putExtra("other", "pkadh1");
