@@ -77,8 +77,9 @@ public class Details extends Activity
 			
 			// Matching trims the key and ignores case, so " AKADH5 " and "akadh5" pick the same
 			// branch. Each test compares the whole string, so a key must equal one literal exactly
-			// after trimming. A key that matches none of the literals falls past the whole chain,
-			// and the two views keep their layout defaults.
+			// after trimming. A key that matches none of the literals, such as a search entry, takes
+			// the string named after it and that name plus "Body"; a key with no such string leaves
+			// the two views at their layout defaults.
 			if(key.trim().equalsIgnoreCase("akadh1"))
 		    {
 		    	// getString returns the heading as plain text, and any styling spans in the
@@ -1541,6 +1542,16 @@ public class Details extends Activity
 			    	String Str2 = getResources().getString(R.string.akadh240Body);
 			    	tvmaterial.setText(Html.fromHtml(Str2));
 			    }       
+				else
+			    {
+			    	int heading = getResources().getIdentifier(key.trim(), "string", getPackageName());
+			    	if(heading != 0)
+			    	{
+			    		tvheading.setText(getResources().getString(heading));
+			    		String Str2 = getResources().getString(getResources().getIdentifier(key.trim() + "Body", "string", getPackageName()));
+			    		tvmaterial.setText(Html.fromHtml(Str2));
+			    	}
+			    }
 			    
 			
 			
