@@ -11,6 +11,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +30,7 @@ public class HomeTest {
 
 	@Test
 	public void searchMenuItemOpensSearchFromHomeAndPretKandHome() {
-		for (Class<? extends Activity> screen : java.util.Arrays.asList(Home.class, PretKandHome.class)) {
+		for (Class<? extends Activity> screen : Arrays.asList(Home.class, PretKandHome.class)) {
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
 			Menu menu = shadowOf(activity).getOptionsMenu();
 			MenuItem search = menu.getItem(0);

@@ -12,6 +12,9 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +52,7 @@ public class ReadingScreenTest {
 		}
 	}
 
-	static final java.util.List<Class<? extends Activity>> READING_SCREENS = java.util.Arrays.asList(
+	static final List<Class<? extends Activity>> READING_SCREENS = Arrays.asList(
 			AcharKandDetails.class, PretKandDetails.class, BramhaKandDetails.class, Details.class);
 
 	static Intent withKey(String key) {
