@@ -60,7 +60,11 @@ public class ReadingScreenTest {
 	}
 
 	static void assertShows(Class<? extends Activity> screen, String key, int heading, int body) {
-		Activity activity = Robolectric.buildActivity(screen, withKey(key)).setup().get();
+		assertShows(Robolectric.buildActivity(screen, withKey(key)).setup().get(), heading, body);
+	}
+
+	/** The heading as plain text, the body with its HTML rendered, in mangal.ttf. */
+	static void assertShows(Activity activity, int heading, int body) {
 		assertEquals(activity.getString(heading), ((TextView) activity.findViewById(R.id.heading)).getText().toString());
 		TextView materialView = activity.findViewById(R.id.material);
 		assertEquals("mangal.ttf", shadowOf(materialView.getTypeface()).getFontDescription().getFamilyName());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -49,10 +48,7 @@ public class SearchTest {
 		assertEquals("shivtandav", intent.getStringExtra("key"));
 		assertTrue(search.isFinishing());
 
-		Activity details = Launch.open(intent);
-		assertEquals(search.getString(R.string.shivtandav), ((TextView) details.findViewById(R.id.heading)).getText().toString());
-		String body = search.getString(R.string.shivtandavBody).replaceAll("<[^>]*>", "");
-		assertEquals(body, ((TextView) details.findViewById(R.id.material)).getText().toString());
+		ReadingScreenTest.assertShows(Launch.open(intent), R.string.shivtandav, R.string.shivtandavBody);
 	}
 
 	private static void type(Search search, String text) {
