@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreenTest {
@@ -50,6 +51,17 @@ public class ReadingScreenTest {
 				assertFalse(Robolectric.buildActivity(screen, intent).setup().get().isFinishing());
 			}
 		}
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp")
+	public void pretKandListReadingScreenAndSearchGiveTheirContentRoomAtPhoneSize() {
+		Activity list = Robolectric.buildActivity(PretKandHome.class).setup().get();
+		Activity chapter = Robolectric.buildActivity(PretKandDetails.class, withKey("pkadh1")).setup().get();
+		Activity search = Robolectric.buildActivity(Search.class).setup().get();
+		assertTrue(list.findViewById(R.id.btnPkadh1).getHeight() > 0);
+		assertTrue(chapter.findViewById(R.id.material).getHeight() > 0);
+		assertTrue(search.findViewById(R.id.historylist).getHeight() > 0);
 	}
 
 	static final List<Class<? extends Activity>> READING_SCREENS = Arrays.asList(
