@@ -35,7 +35,7 @@ public class AcharKandDetails extends Activity {
 
 	/**
 	 * Everything after the super call runs inside one try block. Any exception ends the method at
-	 * the point where it is thrown and is discarded by the empty catch, so the screen keeps
+	 * the point where it is thrown, and the catch prints its stack trace, so the screen keeps
 	 * whatever state it had reached by then.
 	 */
 	@Override
@@ -1284,7 +1284,7 @@ public class AcharKandDetails extends Activity {
 
 
 			//***********************Advert initialize code ********************************
-			MobileAds.initialize(getApplicationContext(), "@string/adId");
+			MobileAds.initialize(getApplicationContext(), getString(R.string.adId));
 
 			// The details layout must contain a view with the id adView whose class is AdView. A
 			// different view type makes this cast throw, and the catch then skips the back-button
@@ -1318,7 +1318,7 @@ public class AcharKandDetails extends Activity {
 		}
 		catch(Exception e)
 		{
-
+			e.printStackTrace();
 		}
 	}
 

@@ -162,7 +162,7 @@ public class BramhaKandDetails extends Activity {
 			}
 		 // The ad is requested only after the chapter text is set. The adView id must exist in the
 		 // details layout.
-		 MobileAds.initialize(getApplicationContext(), "@string/adId");
+		 MobileAds.initialize(getApplicationContext(), getString(R.string.adId));
 		 AdView adView = (AdView) findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();		
 		 adView.loadAd(adRequest);
@@ -179,6 +179,7 @@ public class BramhaKandDetails extends Activity {
 			});
 			 
 		 } catch (Exception e) {
+			 e.printStackTrace();
 		        }
 		}
 	 

@@ -1557,7 +1557,7 @@ public class Details extends Activity
 			
 		    // Ad setup is placed after the text is set. If anything here throws, the heading and
 		    // body already shown stay on screen, and only the steps after the throw are skipped.
-		    MobileAds.initialize(getApplicationContext(), "@string/adId");
+		    MobileAds.initialize(getApplicationContext(), getString(R.string.adId));
 			// The ad view is looked up in the same details layout inflated above. The lookup
 			// returns null if that layout has no view with this id.
 			AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -1587,6 +1587,7 @@ public class Details extends Activity
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 	

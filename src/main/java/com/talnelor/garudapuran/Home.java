@@ -35,7 +35,7 @@ public class Home extends Activity {
 	 dialog=new ProgressDialog(this);
 	 // loadMenu sets the layout, so it has to run before the adView lookup below.
 	 this.loadMenu();	 	 
-	 MobileAds.initialize(getApplicationContext(), "@string/adId");
+	 MobileAds.initialize(getApplicationContext(), getString(R.string.adId));
 	 AdView adView = (AdView) findViewById(R.id.adView);
 	 AdRequest adRequest = new AdRequest.Builder().build();		
 	 adView.loadAd(adRequest); 

@@ -31,9 +31,8 @@ public class PretKandDetails extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Everything below sits in one try whose catch does nothing. The first exception skips all
-		// remaining steps without any message, and the activity stays open with whatever was set
-		// up by then.
+		// Everything below sits in one try whose catch prints the stack trace. The first exception
+		// skips all remaining steps, and the activity stays open with whatever was set up by then.
 		try {
 			// If the intent has no extras, getExtras() returns null and this line throws before
 			// setContentView, so no layout is shown. If extras exist but lack "key", key is null
@@ -355,7 +354,7 @@ public class PretKandDetails extends Activity{
 						
 			// The ad is set up after the text is filled in, so an exception from here on still
 			// leaves the entry on screen.
-			MobileAds.initialize(getApplicationContext(),"@string/adId");
+			MobileAds.initialize(getApplicationContext(),getString(R.string.adId));
 			AdView mAdView = (AdView) findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);		
@@ -371,6 +370,7 @@ public class PretKandDetails extends Activity{
 			});
 		}
 		catch (Exception e) {
+			e.printStackTrace();
 		}		
 	}
 }

@@ -45,7 +45,7 @@ public class PretKandHome extends Activity {
 			// null.
 			loadMenu();
 			 // Load an ad into the AdMob banner view.
-		    MobileAds.initialize(getApplicationContext(), "@string/adId");
+		    MobileAds.initialize(getApplicationContext(), getString(R.string.adId));
 		    // R.id.adView must exist in the pretkandhome layout. If it does not, mAdView is null,
 		    // loadAd throws, and the catch below absorbs it, so the buttons still work but no ad
 		    // appears.

@@ -135,7 +135,7 @@ public class Search extends Activity {
 					}
 				});
 
-		MobileAds.initialize(getApplicationContext(),"@string/adId");
+		MobileAds.initialize(getApplicationContext(),getString(R.string.adId));
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

@@ -12,6 +12,8 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -51,6 +53,19 @@ public class ReadingScreenTest {
 				assertFalse(Robolectric.buildActivity(screen, intent).setup().get().isFinishing());
 			}
 		}
+	}
+
+	@Test
+	public void bramhaKandChapterPrintsWhatStoppedItsSetup() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			Robolectric.buildActivity(BramhaKandDetails.class, new Intent()).setup();
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(printed.toString().contains("NullPointerException"));
 	}
 
 	@Test
