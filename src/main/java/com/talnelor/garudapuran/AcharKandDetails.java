@@ -52,8 +52,6 @@ public class AcharKandDetails extends Activity {
 			// at the first comparison throws after the layout is set. In that case the heading and
 			// body keep their layout defaults and no ad is requested.
 			key = this.getIntent().getExtras().getString("key");
-			this.getWindowManager().getDefaultDisplay().getWidth();
-			this.getWindowManager().getDefaultDisplay().getHeight();
 			// This must come before the findViewById calls; before a content view is set, they
 			// return null.
 			setContentView(R.layout.details);

@@ -25,12 +25,9 @@ public class BramhaKandDetails extends Activity {
 	private TextView tvmaterial;
 	public void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);	        		 
-		 // The display width and height read below are not used by anything later in this method.
 		 try {
 			Bundle extras = getIntent().getExtras();
 			key = extras.getString("key");
-			int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
-			int screentHeight = getWindowManager().getDefaultDisplay().getHeight();
 		 // The layout must be set before findViewById, or the text views come back null.
 		 setContentView(R.layout.details);
 		 tvheading=(TextView)findViewById(R.id.heading);

@@ -55,8 +55,6 @@ public class Details extends Activity
 	        // so the screen shows no text.
 	        key=extra.getString("key");
 	        
-	        int width = getWindowManager().getDefaultDisplay().getWidth();
-			int height = getWindowManager().getDefaultDisplay().getHeight();
 			
 			
 			// Must come before every findViewById call below. Until the layout is set, those

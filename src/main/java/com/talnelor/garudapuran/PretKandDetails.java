@@ -40,8 +40,6 @@ public class PretKandDetails extends Activity{
 			// the layout defines them.
 			key=getIntent().getExtras().getString("key");
 			
-			int width = getWindowManager().getDefaultDisplay().getWidth();
-			int height = getWindowManager().getDefaultDisplay().getHeight();
 			// Set up the UI
 			setContentView(R.layout.details);
 			tvheading = (TextView) findViewById(R.id.heading);		

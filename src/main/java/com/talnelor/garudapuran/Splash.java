@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 public class Splash extends Activity{
@@ -17,7 +16,6 @@ public class Splash extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		Typeface hindi = Typeface.createFromAsset(getAssets(),"mangal.ttf");
-		StyleSpan boldStyle = new StyleSpan(Typeface.BOLD);
 		tvheading = (TextView) findViewById(R.id.txtCity);
 		tvheading.setTypeface(hindi);    
 		tvheading.setText(getResources().getString(R.string.splashText));
