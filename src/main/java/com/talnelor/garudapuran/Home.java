@@ -72,7 +72,7 @@ public class Home extends Activity {
 		  // Each button label is built the same way: the font comes from assets, and the span
 		  // covers the full string, 0 to length.
 		  final Typeface mangalfont = Typeface.createFromAsset(getAssets(), "mangal.ttf");
-	  	 	    final StyleSpan bolds = new StyleSpan(android.graphics.Typeface.BOLD);
+	  	 	    final StyleSpan bolds = new StyleSpan(Typeface.BOLD);
 	  	 	    SpannableStringBuilder sb = new SpannableStringBuilder(getResources().getString(R.string.acharkandButton));
 	  	 	      
 	  	 	    // INCLUSIVE_INCLUSIVE means text later inserted at either edge of the label is

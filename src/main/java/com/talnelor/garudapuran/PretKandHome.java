@@ -70,10 +70,10 @@ public class PretKandHome extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		// Group NONE with order 2. The order value decides where Search sits if the superclass or
-		// other code adds items. The title is a literal string, not a resource, so it is not
-		// localised.
-		menu.add(Menu.NONE,MENU_ID_SEARCH,2,"Search");
+		// Group NONE, with the id as the order, as in Home. The order value decides where Search
+		// sits if the superclass or other code adds items. The title is a literal string, not a
+		// resource, so it is not localised.
+		menu.add(Menu.NONE,MENU_ID_SEARCH,MENU_ID_SEARCH,"Search");
 	    // Activity's default returns true, which is what lets the menu be shown.
 	    return super.onCreateOptionsMenu(menu);
 		}
@@ -220,7 +220,7 @@ public class PretKandHome extends Activity {
 		Typeface myTypeFace = Typeface.createFromAsset(getAssets(),"mangal.ttf"); 
 		// One StyleSpan instance is reused for every button's text. Each button still gets its own
 		// SpannableStringBuilder.
-		StyleSpan boldSpan = new StyleSpan(android.graphics.Typeface.BOLD);
+		StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
 		// Label for button 1 comes from pkadh1Button. The same resource is read again for the span
 		// length, so both reads give the same text and the range fits.
 		SpannableStringBuilder result1 = new SpannableStringBuilder(getResources().getString(R.string.pkadh1Button));				
