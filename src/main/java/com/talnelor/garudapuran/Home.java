@@ -103,8 +103,7 @@ public class Home extends Activity {
 			 View.OnClickListener btnAkadhOnClickListener = new View.OnClickListener() {                  
 			            public void onClick(View v) {
 			            		Bundle extrasBundle = new Bundle();
-			            		Intent menuIntent;        					
-			            		menuIntent = new Intent(v.getContext(), AcharKandHome.class);
+			            		Intent menuIntent = new Intent(v.getContext(), AcharKandHome.class);
 			            		menuIntent.putExtras(extrasBundle);
 			            		// All three buttons send an empty Bundle and use request code 0.
 			            		startActivityForResult(menuIntent, 0);												
@@ -113,8 +112,7 @@ public class Home extends Activity {
 			   View.OnClickListener btnPkadhOnClickListener = new View.OnClickListener() {                  
 			            public void onClick(View v) {
 			            		Bundle extrasBundle = new Bundle();
-			            		Intent menuIntent;        					
-			            		menuIntent = new Intent(v.getContext(), PretKandHome.class);
+			            		Intent menuIntent = new Intent(v.getContext(), PretKandHome.class);
 			            		menuIntent.putExtras(extrasBundle);
 			            		startActivityForResult(menuIntent, 0);												
 			            }	
@@ -122,8 +120,7 @@ public class Home extends Activity {
 			   View.OnClickListener btnBkadhOnClickListener = new View.OnClickListener() {                  
 			            public void onClick(View v) {
 			            		Bundle extrasBundle = new Bundle();
-			            		Intent menuIntent;        					
-			            		menuIntent = new Intent(v.getContext(), BramhaKandHome.class);
+			            		Intent menuIntent = new Intent(v.getContext(), BramhaKandHome.class);
 			            		menuIntent.putExtras(extrasBundle);
 			            		startActivityForResult(menuIntent, 0);												
 			            }	

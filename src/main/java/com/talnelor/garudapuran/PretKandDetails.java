@@ -360,7 +360,7 @@ public class PretKandDetails extends Activity{
 			// Back returns RESULT_OK with an empty Intent to the caller, then closes this screen.
 			btnback.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					Intent returnIntent = new Intent();
 					setResult(RESULT_OK, returnIntent);
 					finish();

@@ -78,7 +78,7 @@ public class Search extends Activity {
 				viewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
 
 					@Override
-					public void onInflate(ViewStub arg0, View view) {
+					public void onInflate(ViewStub stub, View view) {
 						setUIElements(view,tempHistoryList);
 
 					}
@@ -94,7 +94,7 @@ public class Search extends Activity {
 
 					@Override
 					public void onItemClick(AdapterView<?> parent, View view,
-							int position, long arg3) {
+							int position, long id) {
 
 						Bundle bundle=new Bundle();
 						// Positions index the filtered copy, because the adapter is showing the
@@ -125,7 +125,7 @@ public class Search extends Activity {
 
 					@Override
 					public void onItemClick(AdapterView<?> parent,
-							View view, int position, long arg3) {
+							View view, int position, long id) {
 						Bundle bundle=new Bundle();
 						bundle.putString("key", historyList.get(position));
 						Intent intent=new Intent(Search.this,Details.class);
@@ -219,7 +219,7 @@ public class Search extends Activity {
 		viewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
 
 			@Override
-			public void onInflate(ViewStub arg0, View view) {
+			public void onInflate(ViewStub stub, View view) {
 				setUIElements(view,historyList);
 
 			}
@@ -233,10 +233,10 @@ public class Search extends Activity {
 	 * findViewById on the activity finds the list because the inflated layout has already replaced
 	 * the stub inside historyContainer when onInflate runs.
 	 */
-	private void setUIElements(View view,List<String> historyList2) {
+	private void setUIElements(View view,List<String> entries) {
 		if (view != null) {
 			historyScheduleData.clear();
-			historyScheduleData.addAll(historyList2);
+			historyScheduleData.addAll(entries);
 			historyListView = (ListView) findViewById(R.id.historylist);
 			historyListView.setAdapter(new BeatListAdapter(Search.this));
 			registerForContextMenu(historyListView);
